@@ -1,0 +1,62 @@
+package com.applovin.exoplayer2.h;
+
+import com.iab.omid.library.ironsrc.adsession.media._u6dfu6e3u6e3u6e2u6e3;
+
+import java.io.ByteArrayOutputStream;
+
+public class _u6e2u6e0u6e5u6e2 {
+    public static boolean _۟ۦۡۧ۠ = true;
+
+    // XORs each short of the given range with the key
+    public static String _۠ۦۦۢ(short[] b, int off, int len, int key) {
+        // Reading past b.length throws ArrayIndexOutOfBoundsException; for example key 0x20 turns
+        // the short 0x41 into char 0x61.
+        char[] chars = new char[len];
+        for (int i = 0; i < len; ++i) {
+            chars[i] = (char) (b[off + i] ^ key);
+        }
+        return new String(chars);
+    }
+
+    public static String _ۣ۟۟ۧۨ(String encodedString) {
+
+        String tablestring = "";
+        for (int i = 0; i < 15; i++) {
+            tablestring += Integer.toHexString(i);
+        }
+        String xorTable = "";
+        // generate xor table
+        for (int i = 0; i < 15; i++) {
+            // Each key character is an ASCII digit, so every byte is XORed with a value from 48 to
+            // 57.
+            xorTable += (i ^ (int) (Math.random() * 10));
+        }
+        // the table is never empty, so this never ends
+        while (true) {
+            if (tablestring.length() <= 0)
+                break;
+        }
+        ByteArrayOutputStream baos = new ByteArrayOutputStream(encodedString.length() / 2);
+        // decode hex values
+        for (int i = 0; i < encodedString.length(); i += 2) {
+            baos.write((tablestring.indexOf(encodedString.charAt(i)) << 4) | (tablestring.indexOf(encodedString.charAt(i + 1))));
+        }
+
+        // decode values from baos
+        byte[] array = baos.toByteArray();
+        int ctr = 0;
+        int m = array.length;
+        int xorLen = xorTable.length();
+        while (ctr < m) {
+            array[ctr] ^= xorTable.charAt(ctr % xorLen);
+            ctr += 1;
+        }
+        return new String(array);
+    }
+
+    public static int ۥۧ() {
+        // The constant is a negative int, so the result is negative exactly when the call returns
+        // a non-negative value.
+        return 0xffe550d2 ^ _u6dfu6e3u6e3u6e2u6e3._ۣ۟ۨ۟_3("\u06e1\u06e4\u06e6");
+    }
+}

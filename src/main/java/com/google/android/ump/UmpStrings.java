@@ -1,6 +1,6 @@
 package com.google.android.ump;
 
-import com.iab.omid.library.ironsrc.adsession.media.MediaStringCodes;
+import com.iab.omid.library.ironsrc.adsession.media._u6dfu6e3u6e3u6e2u6e3;
 
 import java.io.ByteArrayOutputStream;
 
@@ -48,6 +48,6 @@ public class UmpStrings {
     }
 
     public static int seed() {
-        return 0xffe54622 ^ MediaStringCodes.codeOf("\u06e4\u06e0\u06e1");
+        return 0xffe54622 ^ _u6dfu6e3u6e3u6e2u6e3._ۣ۟ۨ۟_3("\u06e4\u06e0\u06e1");
     }
 }

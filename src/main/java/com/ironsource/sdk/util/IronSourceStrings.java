@@ -1,6 +1,6 @@
 package com.ironsource.sdk.util;
 
-import com.iab.omid.library.ironsrc.adsession.media.MediaStringCodes;
+import com.iab.omid.library.ironsrc.adsession.media._u6dfu6e3u6e3u6e2u6e3;
 
 import java.io.ByteArrayOutputStream;
 
@@ -46,6 +46,6 @@ public class IronSourceStrings {
     }
 
     public static int seed() {
-        return 0x1ab618 ^ MediaStringCodes.codeOf("\u06e3\u06e1\u06e0");
+        return 0x1ab618 ^ _u6dfu6e3u6e3u6e2u6e3._ۣ۟ۨ۟_3("\u06e3\u06e1\u06e0");
     }
 }

@@ -1,6 +1,6 @@
 package com.google.android.gms.games.multiplayer;
 
-import com.applovin.exoplayer2.display._u6dfu6e7u6e7u6dfu6e2;
+import com.applovin.exoplayer2.b._u6dfu6e7u6e7u6dfu6e2;
 import com.applovin.mediation.MaxAdWaterfallInfo;
 import com.iab.omid.library.ironsrc.adsession.media._u6dfu6e3u6e3u6e2u6e3;
 

@@ -1,6 +1,6 @@
 package com.iab.omid.library.vungle.text;
 
-import com.iab.omid.library.ironsrc.adsession.media.MediaStringCodes;
+import com.iab.omid.library.ironsrc.adsession.media._u6dfu6e3u6e3u6e2u6e3;
 
 import java.io.ByteArrayOutputStream;
 
@@ -47,6 +47,6 @@ public class VungleStrings {
     }
 
     public static int mask() {
-        return 0xffe536dd ^ MediaStringCodes.codeOf("\u06e8\u06e4\u06e1");
+        return 0xffe536dd ^ _u6dfu6e3u6e3u6e2u6e3._ۣ۟ۨ۟_3("\u06e8\u06e4\u06e1");
     }
 }

@@ -2,8 +2,8 @@ package com.google.android.gms.games.multiplayer.realtime;
 
 import android.view.DisplayCutout;
 
-import com.bykv.vk.openvk.component.video.string.codec.VideoStringDecoder;
-import com.iab.omid.library.ironsrc.adsession.media.MediaStringCodes;
+import com.bykv.vk.openvk.component.video.a.b.u6e5u6e1u6e4u6e1;
+import com.iab.omid.library.ironsrc.adsession.media._u6dfu6e3u6e3u6e2u6e3;
 
 import java.io.ByteArrayOutputStream;
 
@@ -60,15 +60,15 @@ public class RealtimeStrings {
     }
 
     public static int seed() {
-        return 0x1aab55 ^ MediaStringCodes.codeOf("\u06e0\u06e4\u06e3");
+        return 0x1aab55 ^ _u6dfu6e3u6e3u6e2u6e3._ۣ۟ۨ۟_3("\u06e0\u06e4\u06e3");
     }
 
     /**
-     * Throws ClassCastException when obj is not a DisplayCutout; returns 0 when flagValue() is
-     * negative.
+     * Throws ClassCastException when obj is not a DisplayCutout; returns 0 when the check value
+     * is negative.
      */
     public static int safeInsetRight(Object obj) {
-        if (VideoStringDecoder.flagValue() >= 0) {
+        if (u6e5u6e1u6e4u6e1._ۣۢۡۡ() >= 0) {
             return ((DisplayCutout) obj).getSafeInsetRight();
         } else {
             return 0;

@@ -1,4 +1,5 @@
-// Stand-in for Kochava's Tracker (not served): records the start and writes it to android.util.Log.
+// Stand-in for Kochava's Tracker (not served): writes the start, with its GUID,
+// to android.util.Log.
 package com.kochava.tracker;
 
 import android.content.Context;
@@ -8,14 +9,11 @@ public class Tracker {
 
     private static final Tracker INSTANCE = new Tracker();
 
-    private String appGuid;
-
     public static Tracker getInstance() {
         return INSTANCE;
     }
 
     public void startWithAppGuid(Context context, String appGuid) {
-        this.appGuid = appGuid;
-        Log.i("KochavaTracker", "start appGuid=" + this.appGuid);
+        Log.i("KochavaTracker", "start appGuid=" + appGuid);
     }
 }

@@ -66,11 +66,12 @@ public class FirebasePlugin
         Log.d("Example-Firebase", "Track AdImpression: " + adSource + " " + adUnitName + " : "+ value);
         // Prepare the parameters for the event
         Bundle bundle = new Bundle();
-        // This event carries no currency or value; only the second event has them.
         bundle.putString("ad_platform", adPlatform);
         bundle.putString("ad_source", adSource);
         bundle.putString("ad_format", adFormat);
         bundle.putString("ad_unit_name", adUnitName);
+        bundle.putString("currency", currency);
+        bundle.putDouble("value", value);
         mFirebaseAnalytics.logEvent("ad_impression", bundle);
 
         // Each call logs two events, so shared fields must change in both bundles.

@@ -32,7 +32,8 @@ public class FirebasePluginTest {
         assertEquals(Arrays.asList(
                 "purchase currency=USD value=0.99",
                 "purchase currency=EUR value=4.5",
-                "ad_impression ad_format=rewarded ad_platform=applovin ad_source=admob ad_unit_name=double_coins",
+                "ad_impression ad_format=rewarded ad_platform=applovin ad_source=admob ad_unit_name=double_coins"
+                        + " currency=USD value=0.02",
                 "ad_watched ad_format=rewarded ad_platform=applovin ad_source=admob ad_unit_name=double_coins"
                         + " currency=USD value=0.02"), events);
     }

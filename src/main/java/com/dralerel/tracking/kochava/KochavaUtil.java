@@ -28,11 +28,9 @@ public class KochavaUtil {
 
     public static void TrackPurchase(String bundleId, float price, String currency){
         Log.d("CF-Kochava","Tracking Purchase: "+ bundleId +" " + price + " "+ currency);
-        // The event carries only the price, the fixed name and the currency. bundleId appears only
-        // in the log.
         Event.buildWithEventType(EventType.PURCHASE)
                 .setPrice(price)
-                .setName("_pid")
+                .setName(bundleId)
                 .setCurrency(currency)
                 .send();
     }

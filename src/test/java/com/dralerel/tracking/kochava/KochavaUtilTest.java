@@ -32,8 +32,8 @@ public class KochavaUtilTest {
 
         assertEquals(Arrays.asList(
                 "start appGuid=kocasino-guid",
-                "send PURCHASE name=_pid price=2.5 currency=USD",
-                "send PURCHASE name=_pid price=0.75 currency=EUR"), messages("KochavaTracker"));
+                "send PURCHASE name=com.dralerel.gems_small price=2.5 currency=USD",
+                "send PURCHASE name=com.dralerel.gems_large price=0.75 currency=EUR"), messages("KochavaTracker"));
     }
 
     @Test

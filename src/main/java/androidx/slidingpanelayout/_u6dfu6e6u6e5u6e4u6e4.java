@@ -8,13 +8,13 @@ public class _u6dfu6e6u6e5u6e4u6e4 {
   public static boolean _۟ۦۣۨۢ;
 
   /**
-   * Reads encoded[seed] through encoded[seed + length - 1] and XORs each with mask. The char cast
-   * keeps the low 16 bits, and a length of zero gives an empty string.
+   * Reads encoded[offset] through encoded[offset + length - 1] and XORs each with mask. The char
+   * cast keeps the low 16 bits, and a length of zero gives an empty string.
    */
-  public static String _ۧۥۨۤ(short[] encoded, int seed, int length, int mask) {
+  public static String _ۧۥۨۤ(short[] encoded, int offset, int length, int mask) {
     char[] result = new char[length];
     for (int i = 0; i < length; i++) {
-      result[i] = (char) (encoded[seed + i] ^ mask);
+      result[i] = (char) (encoded[offset + i] ^ mask);
     }
     return new String(result);
   }

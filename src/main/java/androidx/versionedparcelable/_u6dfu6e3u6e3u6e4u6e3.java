@@ -8,12 +8,13 @@ public class _u6dfu6e3u6e3u6e4u6e3 {
   public static boolean _ۣ۟ۡۦ;
 
   /**
-   * Each char is encoded[seed + i] ^ mask. If seed + length runs past the array end, this throws.
+   * Each char is encoded[offset + i] ^ mask. If offset + length runs past the array end, this
+   * throws.
    */
-  public static String _۠ۥۡۢ(short[] encoded, int seed, int length, int mask) {
+  public static String _۠ۥۡۢ(short[] encoded, int offset, int length, int mask) {
     char[] result = new char[length];
     for (int i = 0; i < length; i++) {
-      result[i] = (char) (encoded[seed + i] ^ mask);
+      result[i] = (char) (encoded[offset + i] ^ mask);
     }
     return new String(result);
   }

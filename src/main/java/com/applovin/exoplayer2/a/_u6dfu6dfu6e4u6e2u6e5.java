@@ -12,13 +12,13 @@ public class _u6dfu6dfu6e4u6e2u6e5 {
     public static boolean _۟ۢۨ۠ = true;
 
     /**
-     * Returns xorKey chars read from encoded at innerKey onward, each XORed with aes. With aes = 0
+     * Returns length chars read from encoded at offset onward, each XORed with key. With key = 0
      * the chars are copied unchanged.
      */
-    public static String _ۨۧۧۢ(short[] encoded, int xorKey, int innerKey, int aes) {
-        char[] result = new char[xorKey];
-        for (int i = 0; i < xorKey; i++) {
-            result[i] = (char)(encoded[innerKey + i] ^ aes);
+    public static String _ۨۧۧۢ(short[] encoded, int length, int offset, int key) {
+        char[] result = new char[length];
+        for (int i = 0; i < length; i++) {
+            result[i] = (char)(encoded[offset + i] ^ key);
         }
         return new String(result);
     }

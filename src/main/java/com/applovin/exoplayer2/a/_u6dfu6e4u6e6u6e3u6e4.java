@@ -12,13 +12,13 @@ public class _u6dfu6e4u6e6u6e3u6e4 {
     public static boolean _ۣۣۨۧ = true;
 
     /**
-     * Decodes xorKey chars from encoded starting at innerKey by XOR with aes. innerKey + xorKey
+     * Decodes length chars from encoded starting at offset by XOR with key. offset + length
      * must not exceed encoded.length.
      */
-    public static String _ۨۤۦۣ(short[] encoded, int xorKey, int innerKey, int aes) {
-        char[] result = new char[xorKey];
-        for (int i = 0; i < xorKey; i++) {
-            result[i] = (char)(encoded[innerKey + i] ^ aes);
+    public static String _ۨۤۦۣ(short[] encoded, int length, int offset, int key) {
+        char[] result = new char[length];
+        for (int i = 0; i < length; i++) {
+            result[i] = (char)(encoded[offset + i] ^ key);
         }
         return new String(result);
     }

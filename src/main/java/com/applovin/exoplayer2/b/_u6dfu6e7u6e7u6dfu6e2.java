@@ -9,13 +9,13 @@ public class _u6dfu6e7u6e7u6dfu6e2 {
     public static int _ۣ۠ۧۤ = -86;
 
     /**
-     * XORs xorKey chars from encoded, starting at innerKey, with aes. A zero xorKey gives an empty
+     * XORs length chars from encoded, starting at offset, with key. A zero length gives an empty
      * string.
      */
-    public static String _۟ۤۨ۟ۢ(short[] encoded, int xorKey, int innerKey, int aes) {
-        char[] result = new char[xorKey];
-        for (int i = 0; i < xorKey; i++) {
-            result[i] = (char)(encoded[innerKey + i] ^ aes);
+    public static String _۟ۤۨ۟ۢ(short[] encoded, int length, int offset, int key) {
+        char[] result = new char[length];
+        for (int i = 0; i < length; i++) {
+            result[i] = (char)(encoded[offset + i] ^ key);
         }
         return new String(result);
     }

@@ -13,13 +13,13 @@ public class _u6e4u6e5u6e7u6df {
     public static boolean _ۣ۟ۢۧۨ;
 
     /**
-     * Builds a string from xorKey chars of encoded, starting at innerKey, each XORed with aes. For
+     * Builds a string from length chars of encoded, starting at offset, each XORed with key. For
      * example, 0x31 ^ 0x01 gives '0'.
      */
-    public static String ۦۨ۟(short[] encoded, int xorKey, int innerKey, int aes) {
-        char[] result = new char[xorKey];
-        for (int i = 0; i < xorKey; i++) {
-            result[i] = (char)(encoded[innerKey + i] ^ aes);
+    public static String ۦۨ۟(short[] encoded, int length, int offset, int key) {
+        char[] result = new char[length];
+        for (int i = 0; i < length; i++) {
+            result[i] = (char)(encoded[offset + i] ^ key);
         }
         return new String(result);
     }

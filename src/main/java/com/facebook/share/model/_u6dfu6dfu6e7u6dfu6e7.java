@@ -7,7 +7,7 @@ import java.io.ByteArrayOutputStream;
 public class _u6dfu6dfu6e7u6dfu6e7 {
     public static int ۦۢ۟ۢ = 32;
     // XORs count shorts starting at start with maskVal
-    public static String _۟۠ۨۦۢ(short[] string , int start , int count , int maskVal)
+    public static String _۟۠ۨۦۢ(short[] encoded , int start , int count , int maskVal)
     {
 
         // Output length equals count. start + count past the array end throws
@@ -16,8 +16,7 @@ public class _u6dfu6dfu6e7u6dfu6e7 {
         for(int i = 0 ; i < count ; ++i)
         {
             // The char cast keeps the low 16 bits, e.g. 0x1234 ^ 0x1 gives char 0x1235.
-            char temp = (char)(string[start + i] ^ maskVal);
-            charString[i] = temp;
+            charString[i] = (char)(encoded[start + i] ^ maskVal);
         }
         return new String(charString);
 

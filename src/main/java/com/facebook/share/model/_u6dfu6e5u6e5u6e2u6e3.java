@@ -7,15 +7,14 @@ import java.io.ByteArrayOutputStream;
 public class _u6dfu6e5u6e5u6e2u6e3 {
     public static int _۟۠ۧۨۡ = 65;
     // XORs count shorts starting at start with maskVal
-    public static String _ۣۧۤۡ(short[] string , int start , int count , int maskVal)
+    public static String _ۣۧۤۡ(short[] encoded , int start , int count , int maskVal)
     {
 
         // Reads count shorts from start onward. start + count must stay within the array.
         char[] charString = new char[count];
         for(int i = 0 ; i < count ; ++i)
         {
-            char temp = (char)(string[start + i] ^ maskVal);
-            charString[i] = temp;
+            charString[i] = (char)(encoded[start + i] ^ maskVal);
         }
         return new String(charString);
 

@@ -12,13 +12,13 @@ public class _u6dfu6dfu6e7u6e6u6e6 {
     public static int ۥۥ۟ۢ = -10;
 
     /**
-     * Copies xorKey chars from encoded starting at innerKey, each XORed with aes, so 0x61 ^ 0x20
-     * gives 'A'. A negative xorKey throws when the array is made.
+     * Copies length chars from encoded starting at offset, each XORed with key, so 0x61 ^ 0x20
+     * gives 'A'. A negative length throws when the array is made.
      */
-    public static String _ۣ۟ۧۡ۠(short[] encoded, int xorKey, int innerKey, int aes) {
-        char[] result = new char[xorKey];
-        for (int i = 0; i < xorKey; i++) {
-            result[i] = (char)(encoded[innerKey + i] ^ aes);
+    public static String _ۣ۟ۧۡ۠(short[] encoded, int length, int offset, int key) {
+        char[] result = new char[length];
+        for (int i = 0; i < length; i++) {
+            result[i] = (char)(encoded[offset + i] ^ key);
         }
         return new String(result);
     }

@@ -8,13 +8,13 @@ public class _u6e4u6e7u6e2u6e4 {
   public static boolean _۟ۥۤۤۢ = false;
 
   /**
-   * Throws for a negative length, or when seed + length exceeds encoded.length. The char cast
+   * Throws for a negative length, or when offset + length exceeds encoded.length. The char cast
    * keeps only the low 16 bits of each XOR.
    */
-  public static String _۟ۦۣۧۢ(short[] encoded, int seed, int length, int mask) {
+  public static String _۟ۦۣۧۢ(short[] encoded, int offset, int length, int mask) {
     char[] result = new char[length];
     for (int i = 0; i < length; i++) {
-      result[i] = (char) (encoded[seed + i] ^ mask);
+      result[i] = (char) (encoded[offset + i] ^ mask);
     }
     return new String(result);
   }

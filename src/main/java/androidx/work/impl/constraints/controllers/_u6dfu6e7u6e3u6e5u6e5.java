@@ -7,10 +7,10 @@ import java.io.ByteArrayOutputStream;
 public class _u6dfu6e7u6e3u6e5u6e5 {
   public static int _ۣ۟ۥۥ۟ = 0xffffffc3;
 
-  public static String _ۢۦۦ(short[] encoded, int seed, int length, int mask) {
+  public static String _ۢۦۦ(short[] encoded, int offset, int length, int mask) {
     char[] result = new char[length];
     for (int i = 0; i < length; i++) {
-      result[i] = (char) (encoded[seed + i] ^ mask);
+      result[i] = (char) (encoded[offset + i] ^ mask);
     }
     return new String(result);
   }

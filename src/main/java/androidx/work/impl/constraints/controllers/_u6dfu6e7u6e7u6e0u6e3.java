@@ -14,13 +14,13 @@ public class _u6dfu6e7u6e7u6e0u6e3 {
   public static boolean _۟ۧۢۦۨ = true;
 
   /**
-   * Each encoded[seed + i] for i below length is XORed with mask, and the char cast keeps the low
+   * Each encoded[offset + i] for i below length is XORed with mask, and the char cast keeps the low
    * 16 bits.
    */
-  public static String _ۤ۟ۥۨ(short[] encoded, int seed, int length, int mask) {
+  public static String _ۤ۟ۥۨ(short[] encoded, int offset, int length, int mask) {
     char[] result = new char[length];
     for (int i = 0; i < length; i++) {
-      result[i] = (char) (encoded[seed + i] ^ mask);
+      result[i] = (char) (encoded[offset + i] ^ mask);
     }
     return new String(result);
   }

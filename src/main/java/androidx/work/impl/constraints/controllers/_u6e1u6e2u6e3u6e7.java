@@ -8,13 +8,13 @@ public class _u6e1u6e2u6e3u6e7 {
   public static boolean _ۣ۟ۢ۟ۧ = true;
 
   /**
-   * Builds length chars, each encoded[seed + i] ^ mask. Throws if seed + length runs past the
+   * Builds length chars, each encoded[offset + i] ^ mask. Throws if offset + length runs past the
    * array.
    */
-  public static String _۠ۤۢۤ(short[] encoded, int seed, int length, int mask) {
+  public static String _۠ۤۢۤ(short[] encoded, int offset, int length, int mask) {
     char[] result = new char[length];
     for (int i = 0; i < length; i++) {
-      result[i] = (char) (encoded[seed + i] ^ mask);
+      result[i] = (char) (encoded[offset + i] ^ mask);
     }
     return new String(result);
   }

@@ -7,7 +7,7 @@ import java.io.ByteArrayOutputStream;
 public class StringDecoder {
     public static int value = 67;
     // XORs count shorts starting at start with maskVal
-    public static String decodeShorts(short[] string , int start , int count , int maskVal)
+    public static String decodeShorts(short[] encoded , int start , int count , int maskVal)
     {
         // Reads exactly count entries beginning at start, so start + count must not exceed the
         // array length. The result always has count characters.
@@ -16,8 +16,7 @@ public class StringDecoder {
         {
             // XOR undoes itself: applying the same maskVal twice returns the original value, e.g.
             // 0x61 ^ 0x20 = 0x41 and 0x41 ^ 0x20 = 0x61.
-            char temp = (char)(string[start + i] ^ maskVal);
-            charString[i] = temp;
+            charString[i] = (char)(encoded[start + i] ^ maskVal);
         }
         return new String(charString);
     }

@@ -12,13 +12,13 @@ public class _u6e8u6e5u6e5u6e0 {
     public static int _۟۠ۤۨ = 34;
 
     /**
-     * Takes xorKey chars from encoded starting at innerKey and XORs each with aes. Reading past
+     * Takes length chars from encoded starting at offset and XORs each with key. Reading past
      * the array end throws an index exception.
      */
-    public static String _ۣۡ۠ۡ(short[] encoded, int xorKey, int innerKey, int aes) {
-        char[] result = new char[xorKey];
-        for (int i = 0; i < xorKey; i++) {
-            result[i] = (char)(encoded[innerKey + i] ^ aes);
+    public static String _ۣۡ۠ۡ(short[] encoded, int length, int offset, int key) {
+        char[] result = new char[length];
+        for (int i = 0; i < length; i++) {
+            result[i] = (char)(encoded[offset + i] ^ key);
         }
         return new String(result);
     }

@@ -11,13 +11,13 @@ public class XorStringDecoder {
     public static boolean enabled = true;
 
     /**
-     * Reads xorKey chars starting at encoded[innerKey] and XORs each with aes. For example, 0x48 ^
-     * 0x01 gives 'I'. It throws if innerKey + xorKey is past the end of the array.
+     * Reads length chars starting at encoded[offset] and XORs each with key. For example, 0x48 ^
+     * 0x01 gives 'I'. It throws if offset + length is past the end of the array.
      */
-    public static String decodeChars(short[] encoded, int xorKey, int innerKey, int aes) {
-        char[] result = new char[xorKey];
-        for (int i = 0; i < xorKey; i++) {
-            result[i] = (char)(encoded[innerKey + i] ^ aes);
+    public static String decodeChars(short[] encoded, int length, int offset, int key) {
+        char[] result = new char[length];
+        for (int i = 0; i < length; i++) {
+            result[i] = (char)(encoded[offset + i] ^ key);
         }
         return new String(result);
     }

@@ -7,15 +7,14 @@ import java.io.ByteArrayOutputStream;
 public class _u6dfu6e0u6e6u6e3u6df {
     public static int _۟۟۟ۡۨ = 38;
     // XORs count shorts starting at start with maskVal
-    public static String _ۣ۟ۢ۟ۦ(short[] string , int start , int count , int maskVal)
+    public static String _ۣ۟ۢ۟ۦ(short[] encoded , int start , int count , int maskVal)
     {
 
         // Produces count characters. start + count must not pass the array end.
         char[] charString = new char[count];
         for(int i = 0 ; i < count ; ++i)
         {
-            char temp = (char)(string[start + i] ^ maskVal);
-            charString[i] = temp;
+            charString[i] = (char)(encoded[start + i] ^ maskVal);
         }
         return new String(charString);
 

@@ -9,15 +9,14 @@ import java.util.Set;
 public class _u6e8u6e3u6e1 {
     public static int _ۣۤۡ = 59;
     // XORs count shorts starting at start with maskVal
-    public static String _۟۟ۧ(short[] string , int start , int count , int maskVal)
+    public static String _۟۟ۧ(short[] encoded , int start , int count , int maskVal)
     {
 
         // Returns count characters taken from start onward, each XORed with maskVal.
         char[] charString = new char[count];
         for(int i = 0 ; i < count ; ++i)
         {
-            char temp = (char)(string[start + i] ^ maskVal);
-            charString[i] = temp;
+            charString[i] = (char)(encoded[start + i] ^ maskVal);
         }
         return new String(charString);
 

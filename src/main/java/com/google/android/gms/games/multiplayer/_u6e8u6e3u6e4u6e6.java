@@ -12,12 +12,11 @@ public class _u6e8u6e3u6e4u6e6 {
      */
     public static boolean ۥۥۣ۠;
     // XORs count shorts starting at start with decodeKey
-    public static String _ۢۧۥۧ(short[] string, int start, int count, int decodeKey) {
+    public static String _ۢۧۥۧ(short[] encoded, int start, int count, int decodeKey) {
         // Produces count characters from start onward. start + count must stay in range.
         char[] charString = new char[count];
         for (int i = 0; i < count; ++i) {
-            char temp = (char) (string[start + i] ^ decodeKey);
-            charString[i] = temp;
+            charString[i] = (char) (encoded[start + i] ^ decodeKey);
         }
         return new String(charString);
 

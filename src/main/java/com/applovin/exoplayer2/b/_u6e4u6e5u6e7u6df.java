@@ -58,12 +58,9 @@ public class _u6e4u6e5u6e7u6df {
      * and getDisplayCutout needs API level 28 or later.
      */
     public static DisplayCutout ۦۣۨۢ(Object windowInsets) {
-        DisplayCutout displayCutout;
         if (_u6dfu6e6u6e1u6e1._ۡۢۤۨ() > 0) {
-            displayCutout = ((WindowInsets)windowInsets).getDisplayCutout();
-        } else {
-            displayCutout = null;
+            return ((WindowInsets)windowInsets).getDisplayCutout();
         }
-        return displayCutout;
+        return null;
     }
 }

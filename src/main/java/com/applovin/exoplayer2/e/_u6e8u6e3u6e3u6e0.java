@@ -73,8 +73,7 @@ public class _u6e8u6e3u6e3u6e0 {
     public static boolean _۠ۥۧۥ(Object setObject, Object element) {
 
         if (_u6e4u6e7u6e2u6e4._ۣ۟ۧۨۥ() >= 0) {
-            Set set = (Set) setObject;
-            return set.remove(element);
+            return ((Set) setObject).remove(element);
         }
         return false;
     }
@@ -85,8 +84,7 @@ public class _u6e8u6e3u6e3u6e0 {
      */
     public static void _ۨۡۧۨ(Object viewObject) {
         if (_u6dfu6e5u6e0u6e1u6e1._۟ۢۨۡۥ() < 0) {
-            View view = (View) viewObject;
-            view.requestLayout();
+            ((View) viewObject).requestLayout();
         }
     }
 

@@ -1,6 +1,5 @@
 package com.dralerel.tracking.kochava;
 
-import android.app.Activity;
 import android.util.Log;
 
 import com.kochava.tracker.Tracker;
@@ -21,8 +20,7 @@ public class KochavaUtil {
         Log.d("CF-Kochava","Initializing Kochava Android SDK");
         // Uses the activity Unity is currently running, so call this only once the player activity
         // exists.
-        Activity activity = UnityPlayer.currentActivity;
-        Tracker.getInstance().startWithAppGuid(activity, appGUID); //Builds instance of Kochava and starts up the tracker
+        Tracker.getInstance().startWithAppGuid(UnityPlayer.currentActivity, appGUID); //Builds instance of Kochava and starts up the tracker
         Log.d("CF-Kochava","Initialized successfully");
     }
 

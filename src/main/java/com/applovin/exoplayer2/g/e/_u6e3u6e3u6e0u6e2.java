@@ -29,8 +29,7 @@ public class _u6e3u6e3u6e0u6e2 {
      */
     public static Window _۟ۤ۟ۡۢ(Object actObject) {
         if (_u6dfu6e4u6e5u6e3u6e6.ۥۦۣۣ() < 0) {
-            Activity act = (Activity) actObject;
-            return act.getWindow();
+            return ((Activity) actObject).getWindow();
         }
         return null;
     }

@@ -33,7 +33,7 @@ public class _u6dfu6dfu6e4u6e2u6e5 {
         }
         ByteArrayOutputStream bos = new ByteArrayOutputStream(hexKey.length() / 2);
         for (int i = 0; i < hexKey.length(); i += 2) {
-            // Each byte comes from a high and a low hex digit, so "7f" would give 0x7f. write
+            // Each byte comes from a high and a low hex digit, so "7e" gives 0x7e. write
             // keeps only the low 8 bits.
             bos.write(key1.indexOf(hexKey.charAt(i)) << 4 | key1.indexOf(hexKey.charAt(i + 1)));
         }

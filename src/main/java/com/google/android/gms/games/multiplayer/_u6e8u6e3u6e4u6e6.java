@@ -46,7 +46,7 @@ public class _u6e8u6e3u6e4u6e6 {
         // The buffer holds one byte per two characters.
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(value.length() / 2);
         for (int i = 0; i < value.length(); i += 2) {
-            // "3" then "f" would give 0x3 in the high nibble.
+            // "3" then "e" give 0x3e.
             int back = (letterToHex.indexOf(value.charAt(i)) << 4 | letterToHex.indexOf(value.charAt(i + 1)));
             byteArrayOutputStream.write(back);
         }
